@@ -1,0 +1,21 @@
+// Stand-in for the game's BlockItem: the item of a block, which the block hands out as its ItemLike.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}
