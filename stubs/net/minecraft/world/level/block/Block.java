@@ -7,10 +7,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block implements ItemLike {
-	private final BlockBehaviour.Properties properties;
-
+	/** The stand-in has no block behaviour, so the properties shape nothing. */
 	public Block(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override

@@ -1,18 +1,13 @@
-// Stand-in for the game's BlockBehaviour: only the block properties, made from a material.
+// Stand-in for the game's BlockBehaviour: only the block properties, which shape nothing here.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
+		/** The stand-in has no block behaviour, so the material shapes nothing. */
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }
